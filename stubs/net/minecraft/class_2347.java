@@ -15,6 +15,7 @@ public class class_2347 {
     }
 
     protected void method_10136(class_2342 pointer) {
+        pointer.method_10207().method_20290(1000, pointer.method_10122(), 0);
     }
 
     protected void method_10133(class_2342 pointer, class_2350 direction) {

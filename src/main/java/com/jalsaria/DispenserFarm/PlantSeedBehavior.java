@@ -34,9 +34,7 @@ public class PlantSeedBehavior extends class_2347
                 itemStack.method_7934(1);
                 return itemStack;
             }
-            // A fresh class_2347 handles the fallback, so this class's sound and effect overrides
-            // are not used for it.
-            return new class_2347().dispense(blockPointer, itemStack);
+            return super.method_10135(blockPointer, itemStack);
     }
 
     @Override
