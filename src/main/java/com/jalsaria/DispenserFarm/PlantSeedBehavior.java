@@ -19,7 +19,7 @@ public class PlantSeedBehavior extends class_2347
     @Override
     public class_1799 method_10135(class_2342 blockPointer, class_1799 itemStack) {
             class_1937 world = blockPointer.method_10207();
-			class_2350 direction = (class_2350)blockPointer.method_10120().method_11654(class_2315.field_10918);
+			class_2350 direction = blockPointer.method_10120().method_11654(class_2315.field_10918);
             // A dispenser facing down plants into the soil two blocks below it
             class_2338 soilBlock = direction == class_2350.field_11033 ? blockPointer.method_10122().method_10093(direction).method_10093(direction) : blockPointer.method_10122().method_10093(direction);
             class_2680 soilState = world.method_8320(soilBlock);
