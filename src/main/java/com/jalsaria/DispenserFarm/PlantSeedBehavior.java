@@ -28,8 +28,8 @@ public class PlantSeedBehavior extends class_2347
             // Planting requires the soil block to be class_2246.field_10362 and the block above it
             // to be class_2246.field_10124.
             if(soilState.method_11614().equals(class_2246.field_10362) && vacant) {
-                class_1747 ic = (class_1747)itemStack.method_7909();
-                blockPointer.method_10207().method_8501(soilBlock.method_10084(), ic.method_7711().method_9564());
+                class_1747 seedItem = (class_1747)itemStack.method_7909();
+                blockPointer.method_10207().method_8501(soilBlock.method_10084(), seedItem.method_7711().method_9564());
                 // Only one item is used per planting, and the same stack is returned.
                 itemStack.method_7934(1);
                 return itemStack;
